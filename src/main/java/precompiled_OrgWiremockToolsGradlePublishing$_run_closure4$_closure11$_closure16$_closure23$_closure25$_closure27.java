@@ -1,0 +1,64 @@
+import groovy.lang.Closure;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure16$_closure23$_closure25$_closure27 extends Closure implements GeneratedClosure {
+    public precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure16$_closure23$_closure25$_closure27(Object _outerInstance, Object _thisObject) {
+        $getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        $getCallSiteArray();
+        ScriptBytecodeAdapter.setProperty("The Apache Software License, Version 2.0", null, this, "name");
+        ScriptBytecodeAdapter.setProperty("http://www.apache.org/licenses/LICENSE-2.0.txt", null, this, "url");
+        String distribution = "repo";
+        ScriptBytecodeAdapter.setProperty(distribution, null, this, "distribution");
+
+        return distribution;
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected groovy.lang.MetaClass $getStaticMetaClass() {
+        if (getClass() != precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure16$_closure23$_closure25$_closure27.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        org.codehaus.groovy.reflection.ClassInfo localClassInfo = staticClassInfo;
+        if (localClassInfo == null) {
+            staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+        }
+        return localClassInfo.getMetaClass();
+    }
+
+    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
+        java.lang.String[] names = new String[0];
+        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure16$_closure23$_closure25$_closure27.class, names);
+    }
+
+    // call sites are held softly and rebuilt once collected
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    static public transient boolean __$stMC = false;
+    private static java.lang.ref.SoftReference $callSiteArray;
+    private static org.codehaus.groovy.reflection.ClassInfo staticClassInfo;
+
+}
