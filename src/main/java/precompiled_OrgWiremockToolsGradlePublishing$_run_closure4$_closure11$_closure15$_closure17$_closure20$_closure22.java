@@ -12,8 +12,8 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 public final class precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure15$_closure17$_closure20$_closure22 extends Closure implements GeneratedClosure {
     public precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure15$_closure17$_closure20$_closure22(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) {

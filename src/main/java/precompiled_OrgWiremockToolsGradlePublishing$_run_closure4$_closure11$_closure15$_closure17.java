@@ -12,16 +12,16 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 public final class precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure15$_closure17 extends Closure implements GeneratedClosure {
     public precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure15$_closure17(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) {
         ScriptBytecodeAdapter.setProperty(new GStringImpl(new Object[]{$getCallSiteArray()[0].callGetProperty(this)}, new String[]{"", ""}), null, this, "name");
         ScriptBytecodeAdapter.setProperty(new GStringImpl(new Object[]{$getCallSiteArray()[1].callGetProperty(this)}, new String[]{"", ""}), null, this, "description");
         ScriptBytecodeAdapter.setProperty(new GStringImpl(new Object[]{$getCallSiteArray()[2].callGetProperty(this)}, new String[]{"https://github.com/sample-org/", ""}), null, this, "url");
-        $getCallSiteArray()[3].callCurrent(this, ((Closure<Object>) (new precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure15$_closure17$_closure18(this, getThisObject()))));
-        $getCallSiteArray()[4].callCurrent(this, ((Closure<Object>) (new precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure15$_closure17$_closure19(this, getThisObject()))));
+        $getCallSiteArray()[3].callCurrent(this, ((Closure<Object>) (new precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure16$_closure23$_closure24(this, getThisObject()))));
+        $getCallSiteArray()[4].callCurrent(this, ((Closure<Object>) (new precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure16$_closure23$_closure25(this, getThisObject()))));
         return $getCallSiteArray()[5].callCurrent(this, ((Closure<Object>) (new precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure15$_closure17$_closure20(this, getThisObject()))));
     }
 

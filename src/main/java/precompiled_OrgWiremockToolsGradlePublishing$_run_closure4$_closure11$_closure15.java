@@ -12,8 +12,8 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 public final class precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure15 extends Closure implements GeneratedClosure {
     public precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure15(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) {

@@ -11,15 +11,15 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.publish.maven.MavenPublication;
 
-public final class PublishingClosure extends Closure implements GeneratedClosure {
-  public PublishingClosure(Object _outerInstance, Object _thisObject) {
+public final class precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11 extends Closure implements GeneratedClosure {
+  public precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
   }
 
   public Object doCall(Object it) {
     CallSite[] sites = $getCallSiteArray();
-    sites[0].callCurrent(this, MavenPublication.class, (new MavenJavaClosure(this, ((Closure)this).getThisObject())));
+    sites[0].callCurrent(this, MavenPublication.class, (new precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure15(this, ((Closure)this).getThisObject())));
     return sites[1].callCurrent(this, MavenPublication.class, (new PublicationClosure(this, ((Closure)this).getThisObject())));
   }
 
@@ -30,7 +30,7 @@ public final class PublishingClosure extends Closure implements GeneratedClosure
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (this.getClass() != PublishingClosure.class) {
+    if (this.getClass() != precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     } else {
       ClassInfo info = $staticClassInfo;
@@ -60,7 +60,7 @@ public final class PublishingClosure extends Closure implements GeneratedClosure
   private static CallSiteArray $createCallSiteArray() {
     String[] names = new String[2];
     $createCallSiteArray_1(names);
-    return new CallSiteArray(PublishingClosure.class, names);
+    return new CallSiteArray(precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11.class, names);
   }
 
   private static void $createCallSiteArray_1(String[] names) {
