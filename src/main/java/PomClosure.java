@@ -21,7 +21,7 @@ public final class PomClosure extends Closure implements GeneratedClosure {
     CallSite[] sites = $getCallSiteArray();
     GStringImpl name = new GStringImpl(new Object[] { sites[0].callGetProperty(this) }, new String[] { "", "-standalone" });
     ScriptBytecodeAdapter.setProperty(name, null, this, "name");
-    GStringImpl description = new GStringImpl(new Object[] { sites[1].callGetProperty(this) }, new String[] { "", "" });
+    GStringImpl description = new GStringImpl(new Object[] { sites[1].callGetProperty(sites[6].callGetProperty(this)) }, new String[] { "", "" });
     ScriptBytecodeAdapter.setProperty(description, null, this, "description");
     GStringImpl url = new GStringImpl(new Object[] { sites[2].callGetProperty(this) }, new String[] { "https://github.com/example-org/", "" });
     ScriptBytecodeAdapter.setProperty(url, null, this, "url");
@@ -65,7 +65,7 @@ public final class PomClosure extends Closure implements GeneratedClosure {
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] names = new String[6];
+    String[] names = new String[7];
     $createCallSiteArray_1(names);
     return new CallSiteArray(PomClosure.class, names);
   }
@@ -77,6 +77,7 @@ public final class PomClosure extends Closure implements GeneratedClosure {
     names[3] = "scm";
     names[4] = "licenses";
     names[5] = "developers";
+    names[6] = "project";
   }
 
   private static ClassInfo $staticClassInfo;

@@ -35,7 +35,7 @@ public final class PublishingConfigClosure extends Closure implements GeneratedC
         if (DefaultTypeTransformation.booleanUnbox(sites[1].callGetProperty(sites[2].callCurrent(this)))) {
             sites[3].call(sites[4].call(sites[5].callCurrent(this), AdhocComponentWithVariants.class), new VariantComponentClosure(this, ((Closure) this).getThisObject()));
         }
-        return sites[6].callCurrent(this, new PublicationsClosure(this, ((Closure) this).getThisObject()));
+        return sites[6].callCurrent(this, new precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11(this, ((Closure) this).getThisObject()));
     }
 
     protected MetaClass $getStaticMetaClass() {

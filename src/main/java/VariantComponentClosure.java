@@ -26,8 +26,11 @@ public final class VariantComponentClosure extends Closure implements GeneratedC
         $getCallSiteArray();
     }
 
+    // Keeps the shadow jar out of the component:
+    // it.withVariantsFromConfiguration(configurations.shadowRuntimeElements) { it.skip() }
     public Object doCall(Object it) {
-        return $getCallSiteArray()[0].callCurrent(this, new MavenRepositoryClosure(this, ((Closure) this).getThisObject()));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].call(it, sites[1].callGetProperty(sites[2].callGetProperty(this)), new SkipVariantClosure(this, ((Closure) this).getThisObject()));
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -43,11 +46,13 @@ public final class VariantComponentClosure extends Closure implements GeneratedC
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "maven";
+        names[0] = "withVariantsFromConfiguration";
+        names[1] = "shadowRuntimeElements";
+        names[2] = "configurations";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[1];
+        String[] names = new String[3];
         $createCallSiteArray_1(names);
         return new CallSiteArray(VariantComponentClosure.class, names);
     }

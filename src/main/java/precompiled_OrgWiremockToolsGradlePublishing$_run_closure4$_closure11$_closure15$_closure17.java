@@ -18,7 +18,7 @@ public final class precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_c
 
     public Object doCall(Object it) {
         ScriptBytecodeAdapter.setProperty(new GStringImpl(new Object[]{$getCallSiteArray()[0].callGetProperty(this)}, new String[]{"", ""}), null, this, "name");
-        ScriptBytecodeAdapter.setProperty(new GStringImpl(new Object[]{$getCallSiteArray()[1].callGetProperty(this)}, new String[]{"", ""}), null, this, "description");
+        ScriptBytecodeAdapter.setProperty(new GStringImpl(new Object[]{$getCallSiteArray()[1].callGetProperty($getCallSiteArray()[6].callGetProperty(this))}, new String[]{"", ""}), null, this, "description");
         ScriptBytecodeAdapter.setProperty(new GStringImpl(new Object[]{$getCallSiteArray()[2].callGetProperty(this)}, new String[]{"https://github.com/sample-org/", ""}), null, this, "url");
         $getCallSiteArray()[3].callCurrent(this, ((Closure<Object>) (new precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure16$_closure23$_closure24(this, getThisObject()))));
         $getCallSiteArray()[4].callCurrent(this, ((Closure<Object>) (new precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure16$_closure23$_closure25(this, getThisObject()))));
@@ -49,11 +49,12 @@ public final class precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_c
         array[3] = "scm";
         array[4] = "licenses";
         array[5] = "developers";
+        array[6] = "project";
 
     }
 
     private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
-        java.lang.String[] names = new String[6];
+        java.lang.String[] names = new String[7];
         $createCallSiteArray_1(names);
         return new org.codehaus.groovy.runtime.callsite.CallSiteArray(precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure15$_closure17.class, names);
     }
