@@ -53,6 +53,10 @@ class PublishingPluginTest {
         }
     }
 
+    static void assertContainsAll(String text, List<String> expected) {
+        expected.forEach(part -> assertTrue(text.contains(part), part + " in " + text));
+    }
+
     @Test
     void publishesBothPublicationsToGitHubPackagesWithTheirPoms() {
         Project project = published(Map.of());
@@ -68,24 +72,18 @@ class PublishingPluginTest {
                 .getRepositories().getByName("GitHubPackages");
         assertEquals(URI.create("https://maven.pkg.github.com/example-org/my-repo"), github.getUrl());
 
-        String pom = runTask(project, "generatePomFileForMavenJavaPublication");
-        for (String expected : List.of("<name>my-ext</name>", "<description>An extension</description>",
+        assertContainsAll(runTask(project, "generatePomFileForMavenJavaPublication"), List.of("<name>my-ext</name>", "<description>An extension</description>",
                 "<url>https://github.com/sample-org/my-repo</url>", "<connection>https://github.com/sample-org/my-repo.git</connection>",
                 "<name>The Apache Software License, Version 2.0</name>", "<id>release-helper</id>", "<name>Ann Author</name>",
-                "<email>release-helper@sample.example</email>")) {
-            assertTrue(pom.contains(expected), expected + " in " + pom);
-        }
-        String standalonePom = runTask(project, "generatePomFileForStandaloneJarPublication");
-        for (String expected : List.of("<name>my-ext-standalone</name>", "<description>An extension</description>",
+                "<email>release-helper@sample.example</email>"));
+        assertContainsAll(runTask(project, "generatePomFileForStandaloneJarPublication"), List.of("<name>my-ext-standalone</name>", "<description>An extension</description>",
                 "<url>https://github.com/example-org/my-repo</url>", "<url>https://github.com/sample-org/my-repo.git</url>",
                 "<distribution>repo</distribution>", "<id>ci-publisher</id>", "<name>Ann Author</name>",
-                "<email>ci-publisher@maintainers.example</email>")) {
-            assertTrue(standalonePom.contains(expected), expected + " in " + standalonePom);
-        }
+                "<email>ci-publisher@maintainers.example</email>"));
 
         NexusRepository sonatype = project.getExtensions().getByType(NexusPublishExtension.class).getRepositories().getByName("sonatype");
-        assertEquals(System.getenv("OSSRH_USERNAME"), sonatype.getUsername().get());
-        assertEquals(System.getenv("OSSRH_TOKEN"), sonatype.getPassword().get());
+        assertEquals("ossrh-user", sonatype.getUsername().get());
+        assertEquals("ossrh-token", sonatype.getPassword().get());
 
         Task publish = project.getTasks().getByName("publishMavenJavaPublicationToGitHubPackagesRepository");
         assertTrue(publish.getMustRunAfter().getDependencies(publish).contains(sign));
