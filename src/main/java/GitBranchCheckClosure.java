@@ -30,7 +30,7 @@ public final class GitBranchCheckClosure extends Closure implements GeneratedClo
 
     public Object doCall(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        Object REQUIRED_GIT_BRANCH = "HEAD";
+        Object REQUIRED_GIT_BRANCH = "main";
         Object currentGitBranch = sites[0].call(sites[1].callGetProperty(sites[2].call("git rev-parse --abbrev-ref HEAD")));
         // Releasing is only allowed from the required branch
         if (ScriptBytecodeAdapter.compareEqual(currentGitBranch, REQUIRED_GIT_BRANCH))

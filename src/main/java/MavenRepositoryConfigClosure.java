@@ -27,7 +27,7 @@ public final class MavenRepositoryConfigClosure extends Closure implements Gener
     }
 
     public Object doCall(Object it) {
-        return $getCallSiteArray()[0].callCurrent(this, new MavenRepositoryConfigClosure(this, ((Closure) this).getThisObject()));
+        return $getCallSiteArray()[0].callCurrent(this, new GitHubRepositoryClosure(this, ((Closure) this).getThisObject()));
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -23,7 +23,6 @@ import org.gradle.api.publish.PublishingExtension;
 import org.gradle.api.publish.maven.MavenArtifact;
 import org.gradle.api.publish.maven.MavenPublication;
 import org.gradle.plugins.signing.Sign;
-import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.Test;
 
 class PublishingPluginTest {
@@ -90,16 +89,19 @@ class PublishingPluginTest {
     }
 
     @Test
-    void releaseCheckFailsOffTheRequiredBranch() throws Exception {
+    void releaseCheckPassesOnlyOnTheRequiredBranch() throws Exception {
         Process git = new ProcessBuilder("git", "rev-parse", "--abbrev-ref", "HEAD").start();
         String branch = new String(git.getInputStream().readAllBytes()).trim();
-        Assumptions.assumeFalse(branch.equals("HEAD"), "a named branch is checked out");
         Project project = published(Map.of());
         project.getPluginManager().apply(PluginsTest.JAVA);
         project.getPluginManager().apply(PluginsTest.PUBLISHING);
 
+        if (branch.equals("main")) {
+            runTask(project, "checkReleasePreconditions");
+            return;
+        }
         AssertionError failure = assertThrows(AssertionError.class, () -> runTask(project, "checkReleasePreconditions"));
-        assertTrue(failure.getMessage().startsWith("Must be on the HEAD branch in order to release to Sonatype"), failure.getMessage());
+        assertTrue(failure.getMessage().startsWith("Must be on the main branch in order to release to Sonatype"), failure.getMessage());
     }
 
     @Test
