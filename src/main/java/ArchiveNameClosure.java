@@ -24,7 +24,7 @@ public final class ArchiveNameClosure extends Closure
 
     public Object doCall(Object it) {
         CallSite[] callSites = $getCallSiteArray();
-        return callSites[0].call(callSites[1].callGetProperty(this), new GStringImpl(new Object[]{((callSites[2].callGetProperty(this)))}, new String[]{"", ""}));
+        return callSites[0].call(callSites[1].callGetProperty(this), new GStringImpl(new Object[]{callSites[2].callGetProperty(this)}, new String[]{"", ""}));
     }
 
     @Generated

@@ -24,7 +24,7 @@ public final class DevelopersClosure extends Closure
         CallSite[] callSiteArray = $getCallSiteArray();
         return callSiteArray[0].callCurrent(
                 this,
-                new DeveloperClosure(this, ((Closure) this).getThisObject())
+                new DeveloperClosure(this, getThisObject())
         );
     }
 

@@ -27,16 +27,16 @@ public final class DoLastClosure extends Closure implements GeneratedClosure {
     }
 
     public Object doCall(Object it) {
-        return $getCallSiteArray()[0].callCurrent(this, new GitBranchCheckClosure(this, ((Closure) this).getThisObject()));
+        return $getCallSiteArray()[0].callCurrent(this, new GitBranchCheckClosure(this, getThisObject()));
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != DoLastClosure.class) {
+        if (getClass() != DoLastClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            info = ClassInfo.getClassInfo(((Object) this).getClass());
+            info = ClassInfo.getClassInfo(getClass());
             $staticClassInfo = info;
         }
         return info.getMetaClass();

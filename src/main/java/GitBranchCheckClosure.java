@@ -36,21 +36,21 @@ public final class GitBranchCheckClosure extends Closure implements GeneratedClo
         if (ScriptBytecodeAdapter.compareEqual(currentGitBranch, REQUIRED_GIT_BRANCH))
             return null;
         StringBuffer stringBuffer = new StringBuffer("(currentGitBranch == REQUIRED_GIT_BRANCH). Values: ");
-        stringBuffer.append((Object) "currentGitBranch = ");
+        stringBuffer.append("currentGitBranch = ");
         stringBuffer.append(InvokerHelper.toString(currentGitBranch));
-        stringBuffer.append((Object) ", REQUIRED_GIT_BRANCH = ");
+        stringBuffer.append(", REQUIRED_GIT_BRANCH = ");
         stringBuffer.append(InvokerHelper.toString(REQUIRED_GIT_BRANCH));
         ScriptBytecodeAdapter.assertFailed(stringBuffer, new GStringImpl(new Object[]{REQUIRED_GIT_BRANCH}, new String[]{"Must be on the ", " branch in order to release to Sonatype"}));
         return null;
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != GitBranchCheckClosure.class) {
+        if (getClass() != GitBranchCheckClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            info = ClassInfo.getClassInfo(((Object) this).getClass());
+            info = ClassInfo.getClassInfo(getClass());
             $staticClassInfo = info;
         }
         return info.getMetaClass();

@@ -32,7 +32,7 @@ public final class GitHubRepositoryClosure extends Closure
       ScriptBytecodeAdapter.setProperty(url, null, this, "url");
       return sites[1].callCurrent(
               this,
-              (new CredentialsClosure(this, ((Closure)this).getThisObject()))
+              new CredentialsClosure(this, getThisObject())
       );
     }
 

@@ -27,16 +27,16 @@ public final class MavenRepositoryConfigClosure extends Closure implements Gener
     }
 
     public Object doCall(Object it) {
-        return $getCallSiteArray()[0].callCurrent(this, new GitHubRepositoryClosure(this, ((Closure) this).getThisObject()));
+        return $getCallSiteArray()[0].callCurrent(this, new GitHubRepositoryClosure(this, getThisObject()));
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != MavenRepositoryConfigClosure.class) {
+        if (getClass() != MavenRepositoryConfigClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            info = ClassInfo.getClassInfo(((Object) this).getClass());
+            info = ClassInfo.getClassInfo(getClass());
             $staticClassInfo = info;
         }
         return info.getMetaClass();

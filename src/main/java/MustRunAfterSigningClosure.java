@@ -33,12 +33,12 @@ public final class MustRunAfterSigningClosure extends Closure implements Generat
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != MustRunAfterSigningClosure.class) {
+        if (getClass() != MustRunAfterSigningClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            info = ClassInfo.getClassInfo(((Object) this).getClass());
+            info = ClassInfo.getClassInfo(getClass());
             $staticClassInfo = info;
         }
         return info.getMetaClass();

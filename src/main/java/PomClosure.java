@@ -25,9 +25,9 @@ public final class PomClosure extends Closure implements GeneratedClosure {
     ScriptBytecodeAdapter.setProperty(description, null, this, "description");
     GStringImpl url = new GStringImpl(new Object[] { sites[2].callGetProperty(this) }, new String[] { "https://github.com/example-org/", "" });
     ScriptBytecodeAdapter.setProperty(url, null, this, "url");
-    sites[3].callCurrent(this, new precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure16$_closure23$_closure24(this, ((Closure)this).getThisObject()));
-    sites[4].callCurrent(this, new precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure16$_closure23$_closure25(this, ((Closure)this).getThisObject()));
-    return sites[5].callCurrent(this, (new DevelopersClosure(this, ((Closure)this).getThisObject())));
+    sites[3].callCurrent(this, new precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure16$_closure23$_closure24(this, getThisObject()));
+    sites[4].callCurrent(this, new precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure16$_closure23$_closure25(this, getThisObject()));
+    return sites[5].callCurrent(this, new DevelopersClosure(this, getThisObject()));
   }
 
   @Generated

@@ -34,7 +34,7 @@ public final class PublicationClosure extends Closure implements GeneratedClosur
     sites[8].callCurrent(this, sites[9].callGetProperty(this));
     // The new PomClosure gets this closure as owner, so its names resolve through this closure
     // first.
-    return sites[10].callCurrent(this, (new PomClosure(this, ((Closure)this).getThisObject())));
+    return sites[10].callCurrent(this, new PomClosure(this, getThisObject()));
   }
 
   protected MetaClass $getStaticMetaClass() {

@@ -27,16 +27,16 @@ public final class PublicationsClosure extends Closure implements GeneratedClosu
     }
 
     public Object doCall(Object it) {
-        return $getCallSiteArray()[0].callCurrent(this, new SonatypeRepositoryClosure(this, ((Closure) this).getThisObject()));
+        return $getCallSiteArray()[0].callCurrent(this, new SonatypeRepositoryClosure(this, getThisObject()));
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != PublicationsClosure.class) {
+        if (getClass() != PublicationsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            info = ClassInfo.getClassInfo(((Object) this).getClass());
+            info = ClassInfo.getClassInfo(getClass());
             $staticClassInfo = info;
         }
         return info.getMetaClass();

@@ -30,21 +30,21 @@ public final class PublishingConfigClosure extends Closure implements GeneratedC
 
     public Object doCall(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new MavenRepositoryClosure(this, ((Closure) this).getThisObject()));
+        sites[0].callCurrent(this, new MavenRepositoryClosure(this, getThisObject()));
         // Only adjust the component variants when the shadow jar is in use
         if (DefaultTypeTransformation.booleanUnbox(sites[1].callGetProperty(sites[2].callCurrent(this)))) {
-            sites[3].call(sites[4].call(sites[5].callCurrent(this), AdhocComponentWithVariants.class), new VariantComponentClosure(this, ((Closure) this).getThisObject()));
+            sites[3].call(sites[4].call(sites[5].callCurrent(this), AdhocComponentWithVariants.class), new VariantComponentClosure(this, getThisObject()));
         }
-        return sites[6].callCurrent(this, new precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11(this, ((Closure) this).getThisObject()));
+        return sites[6].callCurrent(this, new precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11(this, getThisObject()));
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != PublishingConfigClosure.class) {
+        if (getClass() != PublishingConfigClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            info = ClassInfo.getClassInfo(((Object) this).getClass());
+            info = ClassInfo.getClassInfo(getClass());
             $staticClassInfo = info;
         }
         return info.getMetaClass();

@@ -35,12 +35,12 @@ public final class SkipVariantClosure extends Closure implements GeneratedClosur
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != SkipVariantClosure.class) {
+        if (getClass() != SkipVariantClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            info = ClassInfo.getClassInfo(((Object) this).getClass());
+            info = ClassInfo.getClassInfo(getClass());
             $staticClassInfo = info;
         }
         return info.getMetaClass();

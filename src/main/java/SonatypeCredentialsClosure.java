@@ -48,12 +48,12 @@ public final class SonatypeCredentialsClosure extends Closure implements Generat
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != SonatypeCredentialsClosure.class) {
+        if (getClass() != SonatypeCredentialsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            info = ClassInfo.getClassInfo(((Object) this).getClass());
+            info = ClassInfo.getClassInfo(getClass());
             $staticClassInfo = info;
         }
         return info.getMetaClass();

@@ -27,16 +27,16 @@ public final class SonatypeRepositoryClosure extends Closure implements Generate
     }
 
     public Object doCall(Object it) {
-        return $getCallSiteArray()[0].callCurrent(this, new SonatypeClosure(this, ((Closure) this).getThisObject()));
+        return $getCallSiteArray()[0].callCurrent(this, new SonatypeClosure(this, getThisObject()));
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != SonatypeRepositoryClosure.class) {
+        if (getClass() != SonatypeRepositoryClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            info = ClassInfo.getClassInfo(((Object) this).getClass());
+            info = ClassInfo.getClassInfo(getClass());
             $staticClassInfo = info;
         }
         return info.getMetaClass();

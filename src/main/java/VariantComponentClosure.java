@@ -30,16 +30,16 @@ public final class VariantComponentClosure extends Closure implements GeneratedC
     // it.withVariantsFromConfiguration(configurations.shadowRuntimeElements) { it.skip() }
     public Object doCall(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].call(it, sites[1].callGetProperty(sites[2].callGetProperty(this)), new SkipVariantClosure(this, ((Closure) this).getThisObject()));
+        return sites[0].call(it, sites[1].callGetProperty(sites[2].callGetProperty(this)), new SkipVariantClosure(this, getThisObject()));
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != VariantComponentClosure.class) {
+        if (getClass() != VariantComponentClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            info = ClassInfo.getClassInfo(((Object) this).getClass());
+            info = ClassInfo.getClassInfo(getClass());
             $staticClassInfo = info;
         }
         return info.getMetaClass();

@@ -27,7 +27,7 @@ public final class precompiled_OrgWiremockToolsGradleExtensionDependencies$_run_
 		Map versions = ScriptBytecodeAdapter.createMap(new Object[]{"wiremock", "3.10.0", "junit", "5.10.1", "assertj",
 				"3.24.2", "restAssured", "5.3.2", "awaitility", "4.2.0", "testcontainers", "1.19.3",
 				"wiremockTestcontainers", "1.0-alpha-13"});
-		ScriptBytecodeAdapter.setProperty(versions, null, this, (String) "versions");
+		ScriptBytecodeAdapter.setProperty(versions, null, this, "versions");
 		return versions;
 	}
 

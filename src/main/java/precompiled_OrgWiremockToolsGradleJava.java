@@ -22,32 +22,29 @@ public class precompiled_OrgWiremockToolsGradleJava extends DefaultScript {
     @Override
     public Object run() {
         CallSite[] callSites = $getCallSiteArray();
-        {
-            // Call sites 0 to 2 form project.plugins.apply("java-library"); 3 to 5 repeat this for
-            // "idea".
-            callSites[0].call(callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this)), "java-library");
-            callSites[3].call(callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this)), "idea");
-            callSites[6].callCurrent(this, "org.wiremock.extensions");
-            callSites[7].callCurrent(this, new WrapperConfigClosure(this, this));
-            // The GString with empty parts gives archivesBaseName the string form of baseArtifact,
-            // set on the project.
-            ScriptBytecodeAdapter.setProperty(new GStringImpl(new Object[]{callSites[8].callGroovyObjectGetProperty(this)}, new String[]{"", ""}), null, callSites[9].callGroovyObjectGetProperty(this), "archivesBaseName");
-            callSites[10].callCurrent(this, new StandaloneOnlyClosure(this, this));
-            callSites[11].callCurrent(this, new PublishingClosure(this, this));
-            callSites[12].callCurrent(this, new ArchiveNameClosure(this, this));
-            callSites[13].callCurrent(this, new RepositoriesClosure(this, this));
-            // Java 11 for both source and target
-            ScriptBytecodeAdapter.setGroovyObjectProperty(11, precompiled_OrgWiremockToolsGradleJava.class, this, "sourceCompatibility");
-            ScriptBytecodeAdapter.setGroovyObjectProperty(11, precompiled_OrgWiremockToolsGradleJava.class, this, "targetCompatibility");
-            callSites[14].callCurrent(this, new JavaCompileClosure(this, this));
-            callSites[15].callCurrent(this, new JavaTestCompileClosure(this, this));
-            // Makes assemble depend on jar.
-            callSites[16].call(callSites[17].callGroovyObjectGetProperty(this), callSites[18].callGroovyObjectGetProperty(this));
-            callSites[19].callCurrent(this, new TestTaskClosure(this, this));
-            // run() returns whatever the idea call returns.
-            return callSites[20].callCurrent(this, new ProjectToolchainClosure(this, this));
-        }
-
+        // Call sites 0 to 2 form project.plugins.apply("java-library"); 3 to 5 repeat this for
+        // "idea".
+        callSites[0].call(callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this)), "java-library");
+        callSites[3].call(callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this)), "idea");
+        callSites[6].callCurrent(this, "org.wiremock.extensions");
+        callSites[7].callCurrent(this, new WrapperConfigClosure(this, this));
+        // The GString with empty parts gives archivesBaseName the string form of baseArtifact,
+        // set on the project.
+        ScriptBytecodeAdapter.setProperty(new GStringImpl(new Object[]{callSites[8].callGroovyObjectGetProperty(this)}, new String[]{"", ""}), null, callSites[9].callGroovyObjectGetProperty(this), "archivesBaseName");
+        callSites[10].callCurrent(this, new StandaloneOnlyClosure(this, this));
+        callSites[11].callCurrent(this, new PublishingClosure(this, this));
+        callSites[12].callCurrent(this, new ArchiveNameClosure(this, this));
+        callSites[13].callCurrent(this, new RepositoriesClosure(this, this));
+        // Java 11 for both source and target
+        ScriptBytecodeAdapter.setGroovyObjectProperty(11, precompiled_OrgWiremockToolsGradleJava.class, this, "sourceCompatibility");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(11, precompiled_OrgWiremockToolsGradleJava.class, this, "targetCompatibility");
+        callSites[14].callCurrent(this, new JavaCompileClosure(this, this));
+        callSites[15].callCurrent(this, new JavaTestCompileClosure(this, this));
+        // Makes assemble depend on jar.
+        callSites[16].call(callSites[17].callGroovyObjectGetProperty(this), callSites[18].callGroovyObjectGetProperty(this));
+        callSites[19].callCurrent(this, new TestTaskClosure(this, this));
+        // run() returns whatever the idea call returns.
+        return callSites[20].callCurrent(this, new ProjectToolchainClosure(this, this));
     }
 
     protected MetaClass $getStaticMetaClass() {

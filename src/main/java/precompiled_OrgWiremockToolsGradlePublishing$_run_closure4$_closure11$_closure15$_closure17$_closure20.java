@@ -16,7 +16,7 @@ public final class precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_c
     }
 
     public Object doCall(Object it) {
-        return $getCallSiteArray()[0].callCurrent(this, ((Closure<Object>) (new precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure15$_closure17$_closure20$_closure22(this, getThisObject()))));
+        return $getCallSiteArray()[0].callCurrent(this, new precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure15$_closure17$_closure20$_closure22(this, getThisObject()));
     }
 
     @Generated

@@ -20,9 +20,9 @@ public final class precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_c
         ScriptBytecodeAdapter.setProperty(new GStringImpl(new Object[]{$getCallSiteArray()[0].callGetProperty(this)}, new String[]{"", ""}), null, this, "name");
         ScriptBytecodeAdapter.setProperty(new GStringImpl(new Object[]{$getCallSiteArray()[1].callGetProperty($getCallSiteArray()[6].callGetProperty(this))}, new String[]{"", ""}), null, this, "description");
         ScriptBytecodeAdapter.setProperty(new GStringImpl(new Object[]{$getCallSiteArray()[2].callGetProperty(this)}, new String[]{"https://github.com/sample-org/", ""}), null, this, "url");
-        $getCallSiteArray()[3].callCurrent(this, ((Closure<Object>) (new precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure16$_closure23$_closure24(this, getThisObject()))));
-        $getCallSiteArray()[4].callCurrent(this, ((Closure<Object>) (new precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure16$_closure23$_closure25(this, getThisObject()))));
-        return $getCallSiteArray()[5].callCurrent(this, ((Closure<Object>) (new precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure15$_closure17$_closure20(this, getThisObject()))));
+        $getCallSiteArray()[3].callCurrent(this, new precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure16$_closure23$_closure24(this, getThisObject()));
+        $getCallSiteArray()[4].callCurrent(this, new precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure16$_closure23$_closure25(this, getThisObject()));
+        return $getCallSiteArray()[5].callCurrent(this, new precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure15$_closure17$_closure20(this, getThisObject()));
     }
 
     @Generated

@@ -19,7 +19,7 @@ public final class precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_c
     public Object doCall(Object it) {
         ScriptBytecodeAdapter.setProperty(new GStringImpl(new Object[]{$getCallSiteArray()[0].callGetProperty(this)}, new String[]{"", ""}), null, this, "artifactId");
         $getCallSiteArray()[1].callCurrent(this, $getCallSiteArray()[2].callGetProperty($getCallSiteArray()[3].callGetProperty(this)));
-        return $getCallSiteArray()[4].callCurrent(this, ((Closure<Object>) (new precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure15$_closure17(this, getThisObject()))));
+        return $getCallSiteArray()[4].callCurrent(this, new precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure15$_closure17(this, getThisObject()));
     }
 
     @Generated

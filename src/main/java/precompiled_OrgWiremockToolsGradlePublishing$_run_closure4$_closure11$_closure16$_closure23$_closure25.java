@@ -16,7 +16,7 @@ public final class precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_c
     }
 
     public Object doCall(Object it) {
-        return $getCallSiteArray()[0].callCurrent(this, ((Closure<Object>) (new precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure16$_closure23$_closure25$_closure27(this, getThisObject()))));
+        return $getCallSiteArray()[0].callCurrent(this, new precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure16$_closure23$_closure25$_closure27(this, getThisObject()));
     }
 
     @Generated

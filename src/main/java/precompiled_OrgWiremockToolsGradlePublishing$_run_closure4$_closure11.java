@@ -19,8 +19,8 @@ public final class precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_c
 
   public Object doCall(Object it) {
     CallSite[] sites = $getCallSiteArray();
-    sites[0].callCurrent(this, MavenPublication.class, (new precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure15(this, ((Closure)this).getThisObject())));
-    return sites[1].callCurrent(this, MavenPublication.class, (new PublicationClosure(this, ((Closure)this).getThisObject())));
+    sites[0].callCurrent(this, MavenPublication.class, new precompiled_OrgWiremockToolsGradlePublishing$_run_closure4$_closure11$_closure15(this, getThisObject()));
+    return sites[1].callCurrent(this, MavenPublication.class, new PublicationClosure(this, getThisObject()));
   }
 
   @Generated

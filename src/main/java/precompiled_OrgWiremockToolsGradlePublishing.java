@@ -22,16 +22,14 @@ public class precompiled_OrgWiremockToolsGradlePublishing extends DefaultScript 
     @Override
     public Object run() {
         CallSite[] callSites = $getCallSiteArray();
-        {
-            // Call sites 0 to 2 form project.plugins.apply("maven-publish"); 3 to 5 repeat this for
-            // the nexus publish plugin.
-            callSites[0].call(callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this)), "maven-publish");
-            callSites[3].call(callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this)), "io.github.gradle-nexus.publish-plugin");
-            callSites[6].callCurrent(this, new PublishingConfigClosure(this, this));
-            callSites[7].callCurrent(this, new SonatypeRepositoryClosure(this, this));
-            callSites[8].call(callSites[9].callGroovyObjectGetProperty(this), "checkReleasePreconditions", new DoLastClosure(this, this));
-            return callSites[10].call(callSites[11].callGroovyObjectGetProperty(this), AbstractPublishToMaven.class, new MustRunAfterSigningClosure(this, this));
-        }
+        // Call sites 0 to 2 form project.plugins.apply("maven-publish"); 3 to 5 repeat this for
+        // the nexus publish plugin.
+        callSites[0].call(callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this)), "maven-publish");
+        callSites[3].call(callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this)), "io.github.gradle-nexus.publish-plugin");
+        callSites[6].callCurrent(this, new PublishingConfigClosure(this, this));
+        callSites[7].callCurrent(this, new SonatypeRepositoryClosure(this, this));
+        callSites[8].call(callSites[9].callGroovyObjectGetProperty(this), "checkReleasePreconditions", new DoLastClosure(this, this));
+        return callSites[10].call(callSites[11].callGroovyObjectGetProperty(this), AbstractPublishToMaven.class, new MustRunAfterSigningClosure(this, this));
     }
 
     // The publishing settings that the project gives, with the conventional value for the rest:
