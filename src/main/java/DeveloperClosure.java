@@ -24,16 +24,16 @@ public final class DeveloperClosure extends Closure
     // Each developer field takes the project property if it is set, otherwise a default.
     public Object doCall(Object it) {
         CallSite[] callSiteArray = $getCallSiteArray();
-        Object developer = null;
+        Object value = null;
 
         Object id =
                 DefaultTypeTransformation
-                        .booleanUnbox(developer = callSiteArray[0]
+                        .booleanUnbox(value = callSiteArray[0]
                         .call(
                                 callSiteArray[1].callGetProperty(this),
                                 "developer.id"
                         )) ?
-                        developer :
+                        value :
                         "ci-publisher";
 
         ScriptBytecodeAdapter.setProperty(
@@ -42,12 +42,12 @@ public final class DeveloperClosure extends Closure
 
         Object name =
                 DefaultTypeTransformation
-                        .booleanUnbox(developer = callSiteArray[2]
+                        .booleanUnbox(value = callSiteArray[2]
                                 .call(
                                         callSiteArray[3].callGetProperty(this),
                                         "developer.name"
                                 )) ?
-                        developer :
+                        value :
                         "CI Publisher";
 
         ScriptBytecodeAdapter.setProperty(
@@ -56,12 +56,12 @@ public final class DeveloperClosure extends Closure
 
         Object email =
                 DefaultTypeTransformation
-                        .booleanUnbox(developer = callSiteArray[4]
+                        .booleanUnbox(value = callSiteArray[4]
                                 .call(
                                         callSiteArray[5].callGetProperty(this),
                                         "developer.email"
                                 )) ?
-                        developer :
+                        value :
                         "ci-publisher@maintainers.example";
         ScriptBytecodeAdapter.setProperty(
                 email, null, this, "email"
